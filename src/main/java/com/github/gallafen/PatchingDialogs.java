@@ -1,0 +1,7 @@
+package com.github.gallafen;
+
+public interface PatchingDialogs {
+    int showPatchDialog();
+
+    void showAccessDeniedError();
+}

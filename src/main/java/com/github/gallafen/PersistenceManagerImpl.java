@@ -1,0 +1,19 @@
+package com.github.gallafen;
+
+import com.intellij.ide.util.PropertiesComponent;
+
+public class PersistenceManagerImpl implements PersistenceManager {
+    /**
+     * Reads from the application-wide PropertiesComponent, not a per-project store.
+     */
+    @Override
+    public boolean getBoolean(final String patchIdeAreYouSure, final boolean defaultValue) {
+        return PropertiesComponent.getInstance().getBoolean(patchIdeAreYouSure, defaultValue);
+    }
+
+    @Override
+    public void setBoolean(final String patchIdeAreYouSure, final boolean selected) {
+        // Stored as the text "true" or "false", which getBoolean parses back.
+        PropertiesComponent.getInstance().setValue(patchIdeAreYouSure, Boolean.toString(selected));
+    }
+}
