@@ -1,0 +1,4 @@
+package com.github.gallafen;
+
+public class PatchTarget {
+}
