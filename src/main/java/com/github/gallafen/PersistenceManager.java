@@ -5,7 +5,7 @@ public interface PersistenceManager {
     /**
      * defaultValue comes back when the key was never stored.
      */
-    boolean getBoolean(String patchIdeAreYouSure, boolean defaultValue);
+    boolean getBoolean(String key, boolean defaultValue);
 
-    void setBoolean(String patchIdeAreYouSure, boolean selected);
+    void setBoolean(String key, boolean value);
 }

@@ -7,13 +7,13 @@ public class PersistenceManagerImpl implements PersistenceManager {
      * Reads from the application-wide PropertiesComponent, not a per-project store.
      */
     @Override
-    public boolean getBoolean(final String patchIdeAreYouSure, final boolean defaultValue) {
-        return PropertiesComponent.getInstance().getBoolean(patchIdeAreYouSure, defaultValue);
+    public boolean getBoolean(final String key, final boolean defaultValue) {
+        return PropertiesComponent.getInstance().getBoolean(key, defaultValue);
     }
 
     @Override
-    public void setBoolean(final String patchIdeAreYouSure, final boolean selected) {
+    public void setBoolean(final String key, final boolean value) {
         // Stored as the text "true" or "false", which getBoolean parses back.
-        PropertiesComponent.getInstance().setValue(patchIdeAreYouSure, Boolean.toString(selected));
+        PropertiesComponent.getInstance().setValue(key, Boolean.toString(value));
     }
 }
