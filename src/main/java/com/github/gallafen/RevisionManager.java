@@ -1,9 +1,9 @@
 package com.github.gallafen;
 
 public interface RevisionManager {
-    Boolean isCurrentVersionGreaterThen(String x);
+    Boolean isCurrentVersionGreaterThen(String version);
 
-    Boolean isCurrentVersionLowerThen(String x);
+    Boolean isCurrentVersionLowerThen(String version);
 
     String getCurrentVersion();
 }
